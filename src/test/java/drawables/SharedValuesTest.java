@@ -15,32 +15,22 @@ public class SharedValuesTest {
     c.a.a.p.drawable.class, c.e.a.drawable.class, g.b.m.Drawables.class, g.n.Drawables.class
   };
 
-  private static Map<String, Integer> ids(Class<?> type) throws IllegalAccessException {
-    Map<String, Integer> ids = new HashMap<>();
-    for (Field field : type.getFields()) {
-      if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-        ids.put(field.getName(), field.getInt(null));
-      }
-    }
-    return ids;
-  }
-
   @Test
   public void sharedNamesKeepOneValueAndValuesAreUniquePerClass() throws IllegalAccessException {
-    Map<String, Integer> first = new HashMap<>();
-    Map<String, String> firstOwner = new HashMap<>();
+    Map<String, Field> firstByName = new HashMap<>();
     for (Class<?> type : CLASSES) {
-      Map<Integer, String> names = new HashMap<>();
-      for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
-        String name = id.getKey();
-        String clash = names.put(id.getValue(), name);
-        assertNull(type.getName() + "." + name + " reuses the value of " + clash, clash);
-        if (first.containsKey(name)) {
-          assertEquals(name + " in " + type.getName() + " and " + firstOwner.get(name),
-              first.get(name), id.getValue());
-        } else {
-          first.put(name, id.getValue());
-          firstOwner.put(name, type.getName());
+      Map<Integer, String> namesByValue = new HashMap<>();
+      for (Field field : type.getFields()) {
+        if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
+          continue;
+        }
+        String name = type.getName() + "." + field.getName();
+        String clash = namesByValue.put(field.getInt(null), field.getName());
+        assertNull(name + " reuses the value of " + clash, clash);
+        Field first = firstByName.putIfAbsent(field.getName(), field);
+        if (first != null) {
+          assertEquals(name + " against " + first.getDeclaringClass().getName(),
+              first.getInt(null), field.getInt(null));
         }
       }
     }
